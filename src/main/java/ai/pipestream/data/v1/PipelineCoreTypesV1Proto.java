@@ -232,8 +232,8 @@ public final class PipelineCoreTypesV1Proto extends GeneratedFile {
     return descriptor;
   }
   /**
-   * Not final because it is assigned inside the static block rather than at declaration. It is
-   * written only once, by the internalBuildGeneratedFileFrom call.
+   * Assigned inside the static block rather than at declaration, like the final fields above. It
+   * is written only once, by the internalBuildGeneratedFileFrom call.
    */
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
@@ -527,8 +527,8 @@ public final class PipelineCoreTypesV1Proto extends GeneratedFile {
     // when reflection first resolves them.
     internal_static_ai_pipestream_data_v1_OwnershipContext_descriptor =
       getDescriptor().getMessageType(0);
-    // FieldAccessorTable expects the camel-case base names of the message's fields in field-number
-    // declaration order, followed by the names of any real oneof groups. Synthetic oneofs that
+    // FieldAccessorTable expects the camel-case base names of the message's fields in declaration
+    // order, followed by the names of any real oneof groups. Synthetic oneofs that
     // back optional fields are not listed. For example, ConnectorId is optional yet the array has
     // just three names, one per field.
     internal_static_ai_pipestream_data_v1_OwnershipContext_fieldAccessorTable = new
