@@ -17,7 +17,7 @@ import com.google.protobuf.RuntimeVersion;
 public final class PipeDocServiceProto extends GeneratedFile {
   static {
     // Runs before anything else in the class. It checks the protobuf runtime on the classpath
-    // against 4.33.2 in the public domain and throws during class initialization if that runtime
+    // against 4.33.2 in the PUBLIC domain and throws during class initialization if that runtime
     // cannot serve this code. Changing the protobuf library version can therefore break loading of
     // every message in this file.
     RuntimeVersion.validateProtobufGencodeVersion(
@@ -219,7 +219,7 @@ public final class PipeDocServiceProto extends GeneratedFile {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          ai.pipestream.data.v1.PipelineCoreTypesV1Proto.getDescriptor(),
+          PipelineCoreTypesV1Proto.getDescriptor(),
         });
     // Indices 0 through 10 follow the order in which messages are declared in the schema. For
     // example, index 2 is GetPipeDocRequest. Reordering messages in the schema without updating
@@ -228,7 +228,7 @@ public final class PipeDocServiceProto extends GeneratedFile {
       getDescriptor().getMessageType(0);
     // Accessor names are listed in field declaration order, and the library looks up the matching
     // get/set/has methods by these names. The trailing "GraphAddress" names the oneof that backs
-    // getGraphAddressCase. The optional cluster_id gets no separate entry.
+    // getGraphAddressCase. The optional cluster_id adds no oneof name.
     internal_static_ai_pipestream_repository_pipedoc_v1_SavePipeDocRequest_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_ai_pipestream_repository_pipedoc_v1_SavePipeDocRequest_descriptor,
@@ -318,7 +318,7 @@ public final class PipeDocServiceProto extends GeneratedFile {
     descriptor.resolveAllFeaturesImmutable();
     // Touches the imported file's descriptor again so its class initialization has completed
     // before any message here is used.
-    ai.pipestream.data.v1.PipelineCoreTypesV1Proto.getDescriptor();
+    PipelineCoreTypesV1Proto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)
